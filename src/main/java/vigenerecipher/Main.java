@@ -1,0 +1,55 @@
+package vigenerecipher;
+
+import cipher.Cipher;
+
+public class Main implements Cipher{
+    String plainSpace;
+    String cipherSpace;
+    int[] key;
+    /**
+     * This counter persists across calls, so a later getCipher on the same instance resumes
+     * partway through the key.
+     */
+    int nextKey;
+    
+    public Main(int[] key){
+        this.key = key;
+        nextKey = 0;
+        
+        StringBuilder sb = new StringBuilder("");
+        for(char c = 'a'; c<='z'; c++)
+            sb.append(c);
+        plainSpace = sb.toString();
+        cipherSpace = plainSpace;
+    }
+    
+    public char getCipherChar(char plainChar){
+        char cipherChar = '\0';
+        // The key must be non-empty and hold non-negative shifts, and only lowercase input is
+        // valid. With key {2,8,...}, "th" becomes "vp".
+        int cipherCharIndex = (((int)plainChar)-97+key[(nextKey++)%key.length])%26;
+        return cipherSpace.charAt(cipherCharIndex);
+    }
+
+    @Override
+    public String getPlain() {
+        return "thiscryptosystemisnotsecure";
+    }
+
+    @Override
+    public String getCipher(String plain) {
+        char[] cipherTemp = new char[plain.length()];
+        for(int i=0; i<plain.length(); i++){
+            cipherTemp[i] = getCipherChar(plain.charAt(i));
+        }
+        return new String(cipherTemp);
+    }
+    
+    
+    public static void main(String[] args) {
+        int[] key = {2, 8, 15, 7, 4, 17};
+        Main test = new Main(key);
+        System.out.println("Cipher: "+test.getCipher(test.getPlain()));
+    }
+    
+}
