@@ -56,6 +56,6 @@ public class Main implements Cipher{
 
     @Override
     public String getCipher(String plain) {
-        return null;
+        return encrypt(plain, 11);
     }
 }
