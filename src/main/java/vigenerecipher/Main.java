@@ -7,8 +7,8 @@ public class Main implements Cipher{
     String cipherSpace;
     int[] key;
     /**
-     * This counter persists across calls, so a later getCipher on the same instance resumes
-     * partway through the key.
+     * Index of the next shift in the key; getCipher sets it back to 0, so every plaintext starts
+     * at the key's first shift.
      */
     int nextKey;
     
@@ -38,6 +38,7 @@ public class Main implements Cipher{
 
     @Override
     public String getCipher(String plain) {
+        nextKey = 0;
         char[] cipherTemp = new char[plain.length()];
         for(int i=0; i<plain.length(); i++){
             cipherTemp[i] = getCipherChar(plain.charAt(i));

@@ -10,5 +10,6 @@ public class MainTest {
     public void encryptsSamplePlain(){
         Main test = new Main(new int[]{2, 8, 15, 7, 4, 17});
         assertEquals("vpxzgiaxivwpubttmjpwizitwzt", test.getCipher(test.getPlain()));
+        assertEquals("vpxzgiaxivwpubttmjpwizitwzt", test.getCipher(test.getPlain()));
     }
 }
