@@ -63,8 +63,8 @@ public class Main implements Cipher{
     
     // Looks up the multiplicative inverse of a modulo 26 from a fixed table
     public int reverseA(int a, int module){
-        int prime[] = {1, 3, 5, 7, 11, 17, 25};
-        int reverseSet[] = {1, 9, 21, 15, 19, 23, 25};
+        int prime[] = {1, 3, 5, 7, 9, 11, 15, 17, 19, 21, 23, 25};
+        int reverseSet[] = {1, 9, 21, 15, 3, 19, 7, 23, 11, 5, 17, 25};
         
         int i;
         for(i=0; i<prime.length; i++)

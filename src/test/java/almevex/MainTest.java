@@ -20,4 +20,14 @@ public class MainTest {
         assertFalse(key.setA(13));
         assertEquals(7, key.a());
     }
+    
+    @Test
+    public void reverseAInvertsEveryAcceptedA(){
+        Main test = new Main();
+        Main.Key key = new Main.Key(26);
+        for(int a=1; a<=25; a++){
+            if(key.setA(a))
+                assertEquals(1, a*test.reverseA(a, 26)%26);
+        }
+    }
 }
