@@ -35,9 +35,7 @@ public class Main implements Cipher{
     
     @Override
     public String getPlain(){
-        String plainText = null;
-        plainText = "hot";
-        return plainText;
+        return "hot";
     }
     
     public String encrypt(String plainText, Key key){

@@ -30,9 +30,7 @@ public class Main implements Cipher{
     
     @Override
     public String getPlain(){
-        String plainText = null;
-        plainText = "wewillmeetatmidnight";
-        return plainText;
+        return "wewillmeetatmidnight";
     }
     
     public String encrypt(String plainText, int K){

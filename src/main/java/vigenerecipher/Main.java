@@ -24,7 +24,6 @@ public class Main implements Cipher{
     }
     
     public char getCipherChar(char plainChar){
-        char cipherChar = '\0';
         // The key must be non-empty and hold non-negative shifts, and only lowercase input is
         // valid. With key {2,8,...}, "th" becomes "vp".
         int cipherCharIndex = (((int)plainChar)-97+key[(nextKey++)%key.length])%26;
