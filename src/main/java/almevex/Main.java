@@ -54,7 +54,7 @@ public class Main implements Cipher{
      * 52 mod 26 = 0, which is 'a'.
      */
     public char getCipherChar(char plainChar, Key key){
-        int plainCharIndex = (int)plainChar - 97;
+        int plainCharIndex = plainChar - 97;
         int cipherCharIndex = (key.a()*plainCharIndex+key.b())%26;
         return cipherSpace.charAt(cipherCharIndex);
     }

@@ -49,7 +49,7 @@ public class Main implements Cipher{
      * which is 'h'.
      */
     public char getCipherChar(char plainChar, int K){
-        return (char)((char)((((int)plainChar)%97+K)%cipherSpace.length())+97);
+        return (char)((plainChar%97+K)%cipherSpace.length()+97);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class Main implements Cipher{
     public char getCipherChar(char plainChar){
         // The key must be non-empty and hold non-negative shifts, and only lowercase input is
         // valid. With key {2,8,...}, "th" becomes "vp".
-        int cipherCharIndex = (((int)plainChar)-97+key[(nextKey++)%key.length])%26;
+        int cipherCharIndex = (plainChar-97+key[(nextKey++)%key.length])%26;
         return cipherSpace.charAt(cipherCharIndex);
     }
 
